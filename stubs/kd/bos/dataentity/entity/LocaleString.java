@@ -4,13 +4,11 @@
  */
 package kd.bos.dataentity.entity;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-public class LocaleString implements Serializable {
-    private static final long serialVersionUID = 1L;
+public class LocaleString {
 
     private final Map<String, String> values = new HashMap<>(4);
 

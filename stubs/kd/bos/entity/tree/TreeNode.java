@@ -4,12 +4,10 @@
  */
 package kd.bos.entity.tree;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TreeNode implements Serializable {
-    private static final long serialVersionUID = 1L;
+public class TreeNode {
 
     private final String id;
 

@@ -4,13 +4,11 @@
  */
 package kd.swc.hsbp.common.entity;
 
-import java.io.Serializable;
 import java.text.MessageFormat;
 
 import kd.bos.dataentity.resource.ResManager;
 
-public class SWCI18NParam implements Serializable {
-    private static final long serialVersionUID = 1L;
+public class SWCI18NParam {
 
     private final String description;
 

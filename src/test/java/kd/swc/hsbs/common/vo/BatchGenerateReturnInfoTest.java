@@ -16,8 +16,8 @@ public class BatchGenerateReturnInfoTest {
         info.setFirstPeriod(new GregorianCalendar(2026, 1, 1).getTime(), new GregorianCalendar(2026, 1, 15).getTime());
         info.setLastPeriod(new GregorianCalendar(2026, 1, 16).getTime(), new GregorianCalendar(2026, 1, 28).getTime());
         Map<String, String> first = new HashMap<>();
-        first.put(BatchGenerateReturnInfo.START_DATE, "2026-02-01");
-        first.put(BatchGenerateReturnInfo.END_DATE, "2026-02-15");
+        first.put("startdate", "2026-02-01");
+        first.put("enddate", "2026-02-15");
         Map<String, String> last = new HashMap<>();
         last.put("startdate", "2026-02-16");
         last.put("enddate", "2026-02-28");
