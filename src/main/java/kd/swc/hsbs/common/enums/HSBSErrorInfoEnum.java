@@ -83,9 +83,6 @@ public enum HSBSErrorInfoEnum {
 	                              new SWCI18NParam("1.查询时间是相对概念，例如在按规则生成基数时维护的险种基数生效日期是2023-03-01，若查询时间选择今年时，默认查询2023年范围内的数据；若查询时间选择去年，默认查询2022年范围内的数据；若查询时间选择上月，默认查询2023年2月的数据；若查询时间选择本月，默认查询2023年3月范围内的数据。",
 	                                               "HSBSErrorInfoEnum_211",
 	                                               "swc-hsbs-common")),
-		/**
-		 * Ends the constant list; the semicolon must stay before the fields.
-		 */
 		;
 
 
